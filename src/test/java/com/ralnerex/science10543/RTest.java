@@ -1,0 +1,29 @@
+package com.ralnerex.science10543;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreAppIdsWithOneTypeBytePerClass() throws Exception {
+        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+            assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = "R." + type.getSimpleName() + "." + field.getName();
+                assertEquals(name + " package byte", 0x7f, id >>> 24);
+                assertEquals(name + " type byte", typeByte, id >> 16 & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+    }
+}
